@@ -1,0 +1,15 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java
+
+import org.bukkit.command.Command
+import org.bukkit.command.CommandExecutor
+import org.bukkit.command.CommandSender
+import org.bukkit.plugin.Plugin
+
+abstract class JavaPlugin implements Plugin, CommandExecutor {
+	Map commands = [:].withDefault { new Command() }
+
+	abstract void onEnable()
+	Command getCommand(String name) { commands[name] }
+	boolean onCommand(CommandSender sender, Command command, String label, String[] args) { false }
+}
