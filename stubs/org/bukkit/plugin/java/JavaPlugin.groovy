@@ -3,7 +3,6 @@ package org.bukkit.plugin.java
 
 import org.bukkit.command.Command
 import org.bukkit.command.CommandExecutor
-import org.bukkit.command.CommandSender
 import org.bukkit.plugin.Plugin
 
 abstract class JavaPlugin implements Plugin, CommandExecutor {
@@ -11,5 +10,4 @@ abstract class JavaPlugin implements Plugin, CommandExecutor {
 
 	abstract void onEnable()
 	Command getCommand(String name) { commands[name] }
-	boolean onCommand(CommandSender sender, Command command, String label, String[] args) { false }
 }
