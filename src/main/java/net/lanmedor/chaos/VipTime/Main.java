@@ -32,6 +32,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	public boolean onCommand(CommandSender sender, Command command, String label,String[] args) {
 		if (label.equalsIgnoreCase("openclock")) {
+			if (!(sender instanceof Player)) return false;
 			Player player = (Player) sender;
 				if (player.hasPermission("viptime.use")) {
 					// A fresh menu is built on each use, with options in slots 2 to 6 to centre
@@ -81,6 +82,7 @@ public class Main extends JavaPlugin implements Listener {
 									new ItemStack(Material.WOOL, 1, DyeColor.BLACK.getDyeData()),
 									ChatColor.GREEN + "Reset");
 					menu.open(player);
+					return true;
 				}
 			}
 		return false;

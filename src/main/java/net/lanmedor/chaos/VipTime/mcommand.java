@@ -12,6 +12,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class mcommand implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		if(label.equalsIgnoreCase("viptime")){
 			if (player.hasPermission("viptime.use")){
@@ -23,6 +24,7 @@ public class mcommand implements CommandExecutor {
 				clock.setItemMeta(clockMeta);
 				// addItem returns whatever did not fit rather than dropping it.
 				player.getInventory().addItem(clock);
+				return true;
 			}
 		}
 		return false;
